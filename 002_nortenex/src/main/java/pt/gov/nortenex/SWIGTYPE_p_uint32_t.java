@@ -1,0 +1,20 @@
+package pt.gov.nortenex;
+
+/**
+ * Opaque native pointer handle that owns nothing. getCPtr maps null to 0.
+ */
+public class SWIGTYPE_p_uint32_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_uint32_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_uint32_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_uint32_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
