@@ -1,0 +1,18 @@
+package pt.gov.nortenex;
+
+/**
+ * Element of a native vector. Only the handle that the vectors pass along is wrapped here.
+ */
+public class PTEID_BiometricInfomation {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected PTEID_BiometricInfomation(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(PTEID_BiometricInfomation obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
