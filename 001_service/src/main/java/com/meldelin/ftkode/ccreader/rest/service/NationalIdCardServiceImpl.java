@@ -116,7 +116,6 @@ public class NationalIdCardServiceImpl implements NationalIdCardService {
                     addr = CardData.getAddr();  //Addr is PIN protected
                     CardData.getAddr();
                     try {
-                        cardStored.setAccidentalIndications(addr.getDistrict()); //Now addr can be filled
                         cardStored.setCountryCode((addr.getCountryCode()));
                         cardStored.setDistrict((addr.getDistrict()));
                         cardStored.setDistrictCode(addr.getDistrictCode());
