@@ -30,6 +30,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>Native objects are handles into tables. Those of the SDK (reader set, readers, cards, byte
  * arrays) are freed by releaseSDK; a card's identity, address, PINs and photo share its handle.
  * Those that a Java wrapper owns (vectors, PTEID_ulwrapper) are freed by its delete.</li>
+ * <li>Vector elements are handles with no storage of their own, so the copy of a removed or
+ * replaced element that its wrapper owns is the same handle, and freeing it frees nothing.</li>
  * <li>Constants are numbered in declaration order from 0 (EIDMW_OK), source types from 0 and data
  * groups from 1.</li>
  * </ul>
@@ -280,6 +282,12 @@ public class pteidlibJava_WrapperJNI {
   public static String PTEID_Address_getForeignLocality(long cPtr, PTEID_Address self) { return card(cPtr).field("foreignLocality"); }
   public static String PTEID_Address_getForeignPostalCode(long cPtr, PTEID_Address self) { return card(cPtr).field("foreignPostalCode"); }
   public static String PTEID_Address_getGeneratedAddressCode(long cPtr, PTEID_Address self) { return card(cPtr).field("generatedAddressCode"); }
+
+  public static void delete_PTEID_BiometricInfomation(long cPtr) { }
+  public static void delete_PTEID_BiometricInfoFingerImage(long cPtr) { }
+  public static void delete_PTEID_BiometricInfomationDg3(long cPtr) { }
+  public static void delete_PTEID_FaceInfoData(long cPtr) { }
+  public static void delete_PTEID_FeaturePoint(long cPtr) { }
 
   // VectorBio: a vector of PTEID_BiometricInfomation handles.
   public static void delete_VectorBio(long cPtr) { ownedObjects.remove(cPtr); }

@@ -140,9 +140,9 @@ public class VectorBio extends AbstractList<PTEID_BiometricInfomation> implement
 
   private PTEID_BiometricInfomation doRemove(int index) {
     long cPtr = pteidlibJava_WrapperJNI.VectorBio_doRemove(swigCPtr, this, index);
-    // The wrapper is created non-owning (false), so it never frees the element. A native address
-    // of 0 comes back as null.
-    return (cPtr == 0) ? null : new PTEID_BiometricInfomation(cPtr, false);
+    // The removed element comes back as a native copy that the wrapper owns (true) and frees. A
+    // native address of 0 comes back as null.
+    return (cPtr == 0) ? null : new PTEID_BiometricInfomation(cPtr, true);
   }
 
   private PTEID_BiometricInfomation doGet(int index) {
@@ -152,7 +152,7 @@ public class VectorBio extends AbstractList<PTEID_BiometricInfomation> implement
 
   private PTEID_BiometricInfomation doSet(int index, PTEID_BiometricInfomation val) {
     long cPtr = pteidlibJava_WrapperJNI.VectorBio_doSet(swigCPtr, this, index, PTEID_BiometricInfomation.getCPtr(val), val);
-    return (cPtr == 0) ? null : new PTEID_BiometricInfomation(cPtr, false);
+    return (cPtr == 0) ? null : new PTEID_BiometricInfomation(cPtr, true);
   }
 
   private void doRemoveRange(int fromIndex, int toIndex) {

@@ -139,9 +139,9 @@ public class VectorBiometricInfoFingerImage extends AbstractList<PTEID_Biometric
 
   private PTEID_BiometricInfoFingerImage doRemove(int index) {
     long cPtr = pteidlibJava_WrapperJNI.VectorBiometricInfoFingerImage_doRemove(swigCPtr, this, index);
-    // The returned wrapper borrows the native element (false) and never frees it. Address 0 maps
-    // to null.
-    return (cPtr == 0) ? null : new PTEID_BiometricInfoFingerImage(cPtr, false);
+    // The returned wrapper owns the removed element's native copy (true) and frees it. Address 0
+    // maps to null.
+    return (cPtr == 0) ? null : new PTEID_BiometricInfoFingerImage(cPtr, true);
   }
 
   private PTEID_BiometricInfoFingerImage doGet(int index) {
@@ -151,7 +151,7 @@ public class VectorBiometricInfoFingerImage extends AbstractList<PTEID_Biometric
 
   private PTEID_BiometricInfoFingerImage doSet(int index, PTEID_BiometricInfoFingerImage val) {
     long cPtr = pteidlibJava_WrapperJNI.VectorBiometricInfoFingerImage_doSet(swigCPtr, this, index, PTEID_BiometricInfoFingerImage.getCPtr(val), val);
-    return (cPtr == 0) ? null : new PTEID_BiometricInfoFingerImage(cPtr, false);
+    return (cPtr == 0) ? null : new PTEID_BiometricInfoFingerImage(cPtr, true);
   }
 
   private void doRemoveRange(int fromIndex, int toIndex) {

@@ -136,9 +136,9 @@ public class VectorBiometricInformationDG3 extends AbstractList<PTEID_BiometricI
 
   private PTEID_BiometricInfomationDg3 doRemove(int index) {
     long cPtr = pteidlibJava_WrapperJNI.VectorBiometricInformationDG3_doRemove(swigCPtr, this, index);
-    // The wrapper is non-owning, so freeing it never touches the native element. Address 0 yields
-    // null.
-    return (cPtr == 0) ? null : new PTEID_BiometricInfomationDg3(cPtr, false);
+    // The wrapper owns the removed element's native copy, so freeing it frees that copy. Address 0
+    // yields null.
+    return (cPtr == 0) ? null : new PTEID_BiometricInfomationDg3(cPtr, true);
   }
 
   private PTEID_BiometricInfomationDg3 doGet(int index) {
@@ -148,7 +148,7 @@ public class VectorBiometricInformationDG3 extends AbstractList<PTEID_BiometricI
 
   private PTEID_BiometricInfomationDg3 doSet(int index, PTEID_BiometricInfomationDg3 val) {
     long cPtr = pteidlibJava_WrapperJNI.VectorBiometricInformationDG3_doSet(swigCPtr, this, index, PTEID_BiometricInfomationDg3.getCPtr(val), val);
-    return (cPtr == 0) ? null : new PTEID_BiometricInfomationDg3(cPtr, false);
+    return (cPtr == 0) ? null : new PTEID_BiometricInfomationDg3(cPtr, true);
   }
 
   private void doRemoveRange(int fromIndex, int toIndex) {

@@ -137,9 +137,9 @@ public class VectorFaceInfo extends AbstractList<PTEID_FaceInfoData> implements 
 
   private PTEID_FaceInfoData doRemove(int index) {
     long cPtr = pteidlibJava_WrapperJNI.VectorFaceInfo_doRemove(swigCPtr, this, index);
-    // Elements come back as non-owning wrappers, so dropping them never frees native memory. A
-    // zero pointer maps to null.
-    return (cPtr == 0) ? null : new PTEID_FaceInfoData(cPtr, false);
+    // A removed element comes back as an owning wrapper of its native copy, which its delete
+    // frees. A zero pointer maps to null.
+    return (cPtr == 0) ? null : new PTEID_FaceInfoData(cPtr, true);
   }
 
   private PTEID_FaceInfoData doGet(int index) {
@@ -149,7 +149,7 @@ public class VectorFaceInfo extends AbstractList<PTEID_FaceInfoData> implements 
 
   private PTEID_FaceInfoData doSet(int index, PTEID_FaceInfoData val) {
     long cPtr = pteidlibJava_WrapperJNI.VectorFaceInfo_doSet(swigCPtr, this, index, PTEID_FaceInfoData.getCPtr(val), val);
-    return (cPtr == 0) ? null : new PTEID_FaceInfoData(cPtr, false);
+    return (cPtr == 0) ? null : new PTEID_FaceInfoData(cPtr, true);
   }
 
   private void doRemoveRange(int fromIndex, int toIndex) {

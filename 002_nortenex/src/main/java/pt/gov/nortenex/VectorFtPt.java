@@ -140,8 +140,8 @@ public class VectorFtPt extends AbstractList<PTEID_FeaturePoint> implements Rand
 
   private PTEID_FeaturePoint doRemove(int index) {
     long cPtr = pteidlibJava_WrapperJNI.VectorFtPt_doRemove(swigCPtr, this, index);
-    // The returned point does not own its native memory, and a zero pointer gives null.
-    return (cPtr == 0) ? null : new PTEID_FeaturePoint(cPtr, false);
+    // The returned point owns its native copy, and a zero pointer gives null.
+    return (cPtr == 0) ? null : new PTEID_FeaturePoint(cPtr, true);
   }
 
   private PTEID_FeaturePoint doGet(int index) {
@@ -151,7 +151,7 @@ public class VectorFtPt extends AbstractList<PTEID_FeaturePoint> implements Rand
 
   private PTEID_FeaturePoint doSet(int index, PTEID_FeaturePoint val) {
     long cPtr = pteidlibJava_WrapperJNI.VectorFtPt_doSet(swigCPtr, this, index, PTEID_FeaturePoint.getCPtr(val), val);
-    return (cPtr == 0) ? null : new PTEID_FeaturePoint(cPtr, false);
+    return (cPtr == 0) ? null : new PTEID_FeaturePoint(cPtr, true);
   }
 
   private void doRemoveRange(int fromIndex, int toIndex) {

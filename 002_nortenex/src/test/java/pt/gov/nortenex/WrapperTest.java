@@ -25,8 +25,11 @@ class WrapperTest {
         vector.add(0, c);
         VectorBio copy = new VectorBio(vector);
 
-        assertEquals(12, PTEID_BiometricInfomation.getCPtr(vector.set(2, a)));
-        assertEquals(13, PTEID_BiometricInfomation.getCPtr(vector.remove(0)));
+        PTEID_BiometricInfomation replaced = vector.set(2, a);
+        PTEID_BiometricInfomation removed = vector.remove(0);
+        assertEquals(12, PTEID_BiometricInfomation.getCPtr(replaced));
+        assertEquals(13, PTEID_BiometricInfomation.getCPtr(removed));
+        assertTrue(replaced.swigCMemOwn && removed.swigCMemOwn);
         assertEquals(List.of(11L, 11L), handles(vector));
         assertEquals(List.of(13L, 11L, 12L), handles(copy));
         assertThrows(IndexOutOfBoundsException.class, () -> vector.get(2));
@@ -40,6 +43,17 @@ class WrapperTest {
         assertEquals(3, copy.size());
         vector.delete();
         copy.delete();
+    }
+
+    @Test
+    void removedAndReplacedElementsOwnTheirCopies() {
+        VectorFaceInfo faces = new VectorFaceInfo(2, new PTEID_FaceInfoData(21, false));
+        VectorFtPt points = new VectorFtPt(2, new PTEID_FeaturePoint(31, false));
+
+        assertTrue(faces.set(0, new PTEID_FaceInfoData(22, false)).swigCMemOwn);
+        assertTrue(faces.remove(0).swigCMemOwn);
+        assertTrue(points.set(0, new PTEID_FeaturePoint(32, false)).swigCMemOwn);
+        assertTrue(points.remove(0).swigCMemOwn);
     }
 
     @Test
