@@ -30,7 +30,7 @@ public class NationalIdCardServiceImpl implements NationalIdCardService {
 
         try {
             // The SDK must be initialised before instance() is called; releaseSDK below closes it
-            // on the normal path.
+            // on every path.
             PTEID_ReaderSet.initSDK();
 
             ReaderSet = PTEID_ReaderSet.instance();
@@ -44,11 +44,16 @@ public class NationalIdCardServiceImpl implements NationalIdCardService {
                 java.lang.String documentVersion = CardData.getID().getDocumentVersion();
                 cardStored.setDocumentVersion(documentVersion);
             }
-            PTEID_ReaderSet.releaseSDK();
             return cardStored.getDocumentVersion();
 
         } catch (PTEID_Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                PTEID_ReaderSet.releaseSDK();
+            } catch (PTEID_Exception e) {
+                e.printStackTrace();
+            }
         }
         // This is reached only when the SDK threw a PTEID_Exception. The no-card case returns
         // above instead.
@@ -165,11 +170,16 @@ public class NationalIdCardServiceImpl implements NationalIdCardService {
                    cardStored.setPhotoJpeg(Base64.getEncoder().encodeToString(bytesJpeg2000));
                }
             }
-            PTEID_ReaderSet.releaseSDK();
             return cardStored;
 
         } catch (PTEID_Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                PTEID_ReaderSet.releaseSDK();
+            } catch (PTEID_Exception e) {
+                e.printStackTrace();
+            }
         }
         // Null means a PTEID_Exception was thrown. A missing card yields a NationalIdCard with no
         // fields filled, not null.
