@@ -41,8 +41,7 @@ public class NationalIdCardServiceImpl implements NationalIdCardService {
             // fresh NationalIdCard holds.
             if(CardData != null) {
 
-                java.lang.String documentVersion = CardData.getID().getDocumentVersion();
-                cardStored.setDocumentVersion(documentVersion);
+                cardStored.setDocumentVersion(CardData.getID().getDocumentVersion());
             }
             return cardStored.getDocumentVersion();
 
@@ -121,35 +120,35 @@ public class NationalIdCardServiceImpl implements NationalIdCardService {
                     addr = CardData.getAddr();  //Addr is PIN protected
                     CardData.getAddr();
                     try {
-                        cardStored.setCountryCode((addr.getCountryCode()));
-                        cardStored.setDistrict((addr.getDistrict()));
+                        cardStored.setCountryCode(addr.getCountryCode());
+                        cardStored.setDistrict(addr.getDistrict());
                         cardStored.setDistrictCode(addr.getDistrictCode());
-                        cardStored.setMunicipality((addr.getMunicipality()));
-                        cardStored.setMunicipalityCode((addr.getMunicipalityCode()));
-                        cardStored.setCivilParish((addr.getCivilParish()));
+                        cardStored.setMunicipality(addr.getMunicipality());
+                        cardStored.setMunicipalityCode(addr.getMunicipalityCode());
+                        cardStored.setCivilParish(addr.getCivilParish());
                         cardStored.setCivilParishCode(addr.getCivilParishCode());
-                        cardStored.setAbbrStreetType((addr.getAbbrStreetType()));
-                        cardStored.setStreetType((addr.getStreetType()));
-                        cardStored.setStreetName((addr.getStreetName()));
-                        cardStored.setAbbrBuildingType((addr.getAbbrBuildingType()));
+                        cardStored.setAbbrStreetType(addr.getAbbrStreetType());
+                        cardStored.setStreetType(addr.getStreetType());
+                        cardStored.setStreetName(addr.getStreetName());
+                        cardStored.setAbbrBuildingType(addr.getAbbrBuildingType());
                         cardStored.setBuildingType(addr.getBuildingType());
-                        cardStored.setDoorNo((addr.getDoorNo()));
-                        cardStored.setFloor((addr.getFloor()));
-                        cardStored.setSide((addr.getSide()));
-                        cardStored.setLocality((addr.getLocality()));
-                        cardStored.setPlace((addr.getPlace()));
-                        cardStored.setZip4((addr.getZip4()));
-                        cardStored.setZip3((addr.getZip3()));
-                        cardStored.setPostalLocality((addr.getPostalLocality()));
-                        cardStored.setForeignCountry((addr.getForeignCountry()));
-                        cardStored.setForeignAddress((addr.getForeignAddress()));
-                        cardStored.setForeignCity((addr.getForeignCity()));
-                        cardStored.setForeignRegion((addr.getForeignRegion()));
-                        cardStored.setForeignLocality((addr.getForeignLocality()));
-                        cardStored.setForeignPostalCode((addr.getForeignPostalCode()));
-                        cardStored.setGeneratedAddressCode((addr.getGeneratedAddressCode()));
-                        cardStored.setIsNationalAddress((addr.isNationalAddress()));
-                    } catch (Exception N) {
+                        cardStored.setDoorNo(addr.getDoorNo());
+                        cardStored.setFloor(addr.getFloor());
+                        cardStored.setSide(addr.getSide());
+                        cardStored.setLocality(addr.getLocality());
+                        cardStored.setPlace(addr.getPlace());
+                        cardStored.setZip4(addr.getZip4());
+                        cardStored.setZip3(addr.getZip3());
+                        cardStored.setPostalLocality(addr.getPostalLocality());
+                        cardStored.setForeignCountry(addr.getForeignCountry());
+                        cardStored.setForeignAddress(addr.getForeignAddress());
+                        cardStored.setForeignCity(addr.getForeignCity());
+                        cardStored.setForeignRegion(addr.getForeignRegion());
+                        cardStored.setForeignLocality(addr.getForeignLocality());
+                        cardStored.setForeignPostalCode(addr.getForeignPostalCode());
+                        cardStored.setGeneratedAddressCode(addr.getGeneratedAddressCode());
+                        cardStored.setIsNationalAddress(addr.isNationalAddress());
+                    } catch (Exception e) {
                         System.out.println("Address access not working!");
                     }
                 }else{
